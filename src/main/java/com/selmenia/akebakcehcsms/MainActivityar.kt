@@ -42,7 +42,6 @@ class MainActivityar : AppCompatActivity() {
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         supportActionBar!!.setHomeButtonEnabled(true)
         supportActionBar!!.show()
-        supportActionBar!!.setHomeAsUpIndicator(R.drawable.menu)
         setContentView(R.layout.activity_mainar)
         supportActionBar!!.elevation = 0f
         mListView = findViewById(R.id.listView)
@@ -163,6 +162,8 @@ class MainActivityar : AppCompatActivity() {
         ardrawertoggle = ActionBarDrawerToggle(this@MainActivityar, ardrawerlayout, R.string.open, R.string.close)
         ardrawerlayout!!.addDrawerListener(ardrawertoggle!!)
         ardrawertoggle!!.syncState()
+        // syncState puts the toggle's own arrow on the home button; the menu image replaces it.
+        supportActionBar!!.setHomeAsUpIndicator(R.drawable.menu)
         ardrawernavigation = findViewById(R.id.navigation_menu)
         // Every item, including unknown ids, returns true, so the tapped item is always shown as
         // selected.
@@ -246,6 +247,10 @@ class MainActivityar : AppCompatActivity() {
             } else {
                 ardrawerlayout!!.openDrawer(GravityCompat.START)
             }
+        }
+        if (item.itemId == R.id.nightMode) {
+            sharedpref!!.setNightModeState(!sharedpref!!.loadNightModeState())
+            restartApp()
         }
         return super.onOptionsItemSelected(item)
     }
