@@ -5,8 +5,8 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Screen that shows the privacy policy, themed by the saved night-mode setting, with an up arrow that
- * closes it.
+ * Screen that shows the privacy policy, themed by the saved night-mode setting, with an up arrow
+ * that closes it.
  */
 class Privacypolicy : AppCompatActivity() {
     private lateinit var sharedpref: SharedPref
