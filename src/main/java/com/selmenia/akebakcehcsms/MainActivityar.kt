@@ -1,6 +1,7 @@
 package com.selmenia.akebakcehcsms
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -171,11 +172,10 @@ class MainActivityar : AppCompatActivity() {
             when (menuItem.itemId) {
                 // This activity is already the home screen, so home only closes the drawer.
                 R.id.homeMenuId -> ardrawerlayout!!.closeDrawer(GravityCompat.START)
-                // The update and rate entries both open the same store page. If no installed app
-                // handles the market scheme, startActivity throws ActivityNotFoundException.
-                R.id.updatedrw -> safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                // The update and rate entries both open the same store page.
+                R.id.updatedrw -> openStorePage()
                 R.id.moredrw -> safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
-                R.id.ratedrw -> safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.ratedrw -> openStorePage()
                 R.id.sharedrw -> {
                     val intent = Intent(Intent.ACTION_SEND)
                     intent.type = "text/plain"
@@ -237,6 +237,18 @@ class MainActivityar : AppCompatActivity() {
         val restart = Intent(this, MainActivityar::class.java)
         safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, restart)
         finish()
+    }
+
+    /**
+     * Opens this app's page in the store app. Where no installed app handles the market scheme,
+     * the same page opens on the web instead.
+     */
+    private fun openStorePage() {
+        try {
+            safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+        } catch (e: ActivityNotFoundException) {
+            safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(Intent.ACTION_VIEW, Uri.parse(share)))
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

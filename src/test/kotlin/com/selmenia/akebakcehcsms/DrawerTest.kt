@@ -1,6 +1,8 @@
 package com.selmenia.akebakcehcsms
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
@@ -77,6 +79,18 @@ class DrawerTest {
         val more = selectDrawerItem(R.id.moredrw)!!
         assertEquals(Intent.ACTION_VIEW, more.action)
         assertEquals("https://play.google.com/store/apps/developer?id=Sample+Studio", more.data.toString())
+    }
+
+    @Test
+    fun updateAndRateOpenTheWebStorePageWhereNoAppTakesTheMarketLink() {
+        val web = Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.firstdream.akebakcehcsms"))
+        shadowOf(activity.application).checkActivities(true)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+        })
+        for (id in listOf(R.id.updatedrw, R.id.ratedrw)) {
+            assertEquals(web.data, selectDrawerItem(id)!!.data)
+        }
     }
 
     @Test
