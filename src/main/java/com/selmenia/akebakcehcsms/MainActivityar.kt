@@ -76,84 +76,84 @@ class MainActivityar : AppCompatActivity() {
         // entries in mList means updating these branches too.
         mListView.onItemClickListener = OnItemClickListener { adapterView, view, i, l ->
             if (i == 0) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar1::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar1::class.java))
                 // Here `intent` is this activity's own launch intent, not the one just started.
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 1) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar2::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar2::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 2) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar3::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar3::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 3) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar4::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar4::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 4) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar5::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar5::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 5) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar6::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar6::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 6) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar7::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar7::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 7) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar8::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar8::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 8) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar9::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar9::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 9) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar10::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar10::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 10) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar11::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar11::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 11) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar12::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar12::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 12) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar13::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar13::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 13) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar14::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar14::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 14) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar15::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar15::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 15) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar16::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar16::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 16) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar17::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar17::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 17) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar18::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar18::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 18) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar19::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar19::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
             if (i == 19) {
-                safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this@MainActivityar, Intent(this@MainActivityar, Buttonar20::class.java))
+                logAndStartActivity(this@MainActivityar, Intent(this@MainActivityar, Buttonar20::class.java))
                 AdsManager.showNext(this@MainActivityar, intent)
             }
         }
@@ -174,7 +174,7 @@ class MainActivityar : AppCompatActivity() {
                 R.id.homeMenuId -> ardrawerlayout!!.closeDrawer(GravityCompat.START)
                 // The update and rate entries both open the same store page.
                 R.id.updatedrw -> openStorePage()
-                R.id.moredrw -> safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
+                R.id.moredrw -> logAndStartActivity(this, Intent(Intent.ACTION_VIEW, Uri.parse(more)))
                 R.id.ratedrw -> openStorePage()
                 R.id.sharedrw -> {
                     val intent = Intent(Intent.ACTION_SEND)
@@ -185,10 +185,10 @@ class MainActivityar : AppCompatActivity() {
                     intent.putExtra(Intent.EXTRA_TEXT, shareBody)
                     // The chooser is shown even when the user has set a default app for sharing
                     // text.
-                    safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent.createChooser(intent, "Share Via"))
+                    logAndStartActivity(this, Intent.createChooser(intent, "Share Via"))
                 }
-                R.id.privacydrw -> safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(this, Privacypolicy::class.java))
-                R.id.infodrw -> safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(this, Aboutinfo::class.java))
+                R.id.privacydrw -> logAndStartActivity(this, Intent(this, Privacypolicy::class.java))
+                R.id.infodrw -> logAndStartActivity(this, Intent(this, Aboutinfo::class.java))
             }
             true
         }
@@ -235,7 +235,7 @@ class MainActivityar : AppCompatActivity() {
      */
     fun restartApp() {
         val restart = Intent(this, MainActivityar::class.java)
-        safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, restart)
+        logAndStartActivity(this, restart)
         finish()
     }
 
@@ -245,9 +245,9 @@ class MainActivityar : AppCompatActivity() {
      */
     private fun openStorePage() {
         try {
-            safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+            logAndStartActivity(this, Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
         } catch (e: ActivityNotFoundException) {
-            safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(this, Intent(Intent.ACTION_VIEW, Uri.parse(share)))
+            logAndStartActivity(this, Intent(Intent.ACTION_VIEW, Uri.parse(share)))
         }
     }
 
@@ -279,7 +279,7 @@ class MainActivityar : AppCompatActivity() {
     companion object {
         // Logs the call, then starts the activity unless the intent is null.
         @JvmStatic
-        fun safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(activity: MainActivityar, intent: Intent?) {
+        fun logAndStartActivity(activity: MainActivityar, intent: Intent?) {
             Logger.d("SafeDK-Special|SafeDK: Call> Lcom/selmenia/akebakcehcsms/MainActivityar;->startActivity(Landroid/content/Intent;)V")
             // A null intent is dropped silently, after it has still been logged.
             if (intent == null) {

@@ -60,10 +60,10 @@ class HomeScreenTest {
     fun startHelperLogsAndDropsANullIntent() {
         val activity = launch().get()
         ShadowLog.clear()
-        MainActivityar.safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(activity, null)
+        MainActivityar.logAndStartActivity(activity, null)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(1, ShadowLog.getLogsForTag("SafeDK").size)
-        MainActivityar.safedk_MainActivityar_startActivity_f0d946ea5a8721831770c33383f7810f(activity, Intent(activity, Aboutinfo::class.java))
+        MainActivityar.logAndStartActivity(activity, Intent(activity, Aboutinfo::class.java))
         assertEquals(Aboutinfo::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
