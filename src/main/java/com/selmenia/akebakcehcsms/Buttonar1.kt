@@ -3,7 +3,6 @@ package com.selmenia.akebakcehcsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 import java.util.ArrayList
@@ -37,7 +36,7 @@ class Buttonar1 : AppCompatActivity() {
         // its first layout.
         loadSms()
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        smsList = findViewById<View>(R.id.btnonea) as GridView
+        smsList = findViewById(R.id.btnonea)
         smsList!!.setAdapter(smsAdapter)
     }
 

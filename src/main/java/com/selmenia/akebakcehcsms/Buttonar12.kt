@@ -3,7 +3,6 @@ package com.selmenia.akebakcehcsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -71,9 +70,9 @@ class Buttonar12 : AppCompatActivity() {
         // The adapter is created only after every entry has been added, so the grid gets the full
         // list on its first layout.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws if activity_btnarl has no btnonel view or if that view is not a
-        // GridView.
-        smsList = findViewById<View>(R.id.btnonel) as GridView
+        // The lookup throws if btnonel in activity_btnarl is not a GridView, and the next line
+        // throws if activity_btnarl has no btnonel view.
+        smsList = findViewById(R.id.btnonel)
         smsList!!.adapter = smsAdapter
     }
 

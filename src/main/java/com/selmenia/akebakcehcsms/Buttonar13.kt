@@ -3,7 +3,6 @@ package com.selmenia.akebakcehcsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -91,8 +90,8 @@ class Buttonar13 : AppCompatActivity() {
         // notified.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
 
-        // The cast throws if the btnonem view in activity_btnarm is not a GridView.
-        smsList = findViewById<View>(R.id.btnonem) as GridView
+        // The lookup throws if the btnonem view in activity_btnarm is not a GridView.
+        smsList = findViewById(R.id.btnonem)
         smsList!!.adapter = smsAdapter
 
     }

@@ -3,7 +3,6 @@ package com.selmenia.akebakcehcsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -70,8 +69,8 @@ class Buttonar15 : AppCompatActivity() {
         // The adapter is built after the list is complete, so no change notification is needed for
         // these entries.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws if btnoneo in activity_btnaro is not a GridView.
-        smsList = findViewById<View>(R.id.btnoneo) as GridView
+        // The lookup throws if btnoneo in activity_btnaro is not a GridView.
+        smsList = findViewById(R.id.btnoneo)
 
         smsList!!.adapter = smsAdapter
 

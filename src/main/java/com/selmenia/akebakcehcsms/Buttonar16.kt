@@ -3,7 +3,6 @@ package com.selmenia.akebakcehcsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -177,9 +176,9 @@ class Buttonar16 : AppCompatActivity() {
 
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // This lookup is valid only after setContentView. If the id is missing from the layout,
-        // the cast of null throws. If the id points to a view that is not a GridView, it throws
+        // the !! below throws. If the id points to a view that is not a GridView, it throws
         // ClassCastException.
-        smsList =findViewById<View>(R.id.btnonep) as GridView
+        smsList =findViewById(R.id.btnonep)
         // Every message is added before the adapter is attached, so the grid shows the full list
         // in insertion order from the first layout pass.
         smsList!!.adapter = smsAdapter

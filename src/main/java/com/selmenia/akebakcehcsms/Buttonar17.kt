@@ -69,9 +69,8 @@ class Buttonar17 : AppCompatActivity() {
         // The adapter is built only after every entry is added. Each item is inflated from
         // cardviewrr.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast is nullable, so a layout without btnoneq makes the next line throw rather than
-        // this one.
-        smsList = findViewById(R.id.btnoneq) as GridView?
+        // A layout without btnoneq makes the next line throw rather than this one.
+        smsList = findViewById(R.id.btnoneq)
         smsList!!.adapter = smsAdapter
     }
 

@@ -65,8 +65,9 @@ class Buttonar2 : AppCompatActivity() {
         // The adapter is built after the list is filled and gets this same list object.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
 
-        // The cast throws if the id is missing from activity_btnarb or is not a GridView.
-        smsList = this.findViewById(R.id.btnoneb) as GridView
+        // The lookup throws if the id in activity_btnarb is not a GridView, and the next line
+        // throws if the id is missing.
+        smsList = this.findViewById(R.id.btnoneb)
         smsList!!.adapter = smsAdapter
 
     }

@@ -145,9 +145,9 @@ class Buttonar5 : AppCompatActivity(){
         // The adapter is built only after every entry has been added. Each cell is inflated from
         // cardviewrr.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws ClassCastException if btnonee is not a GridView. If the id is missing
+        // The lookup throws ClassCastException if btnonee is not a GridView. If the id is missing
         // from this layout, the view is null and the next line throws.
-        smsList = findViewById(R.id.btnonee) as GridView?
+        smsList = findViewById(R.id.btnonee)
         smsList!!.adapter = smsAdapter
 
     }

@@ -3,7 +3,6 @@ package com.selmenia.akebakcehcsms
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -328,10 +327,10 @@ class Buttonar6 : AppCompatActivity() {
             SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
 
         // Locate the GridView from the layout file
-        smsList = findViewById<View>(R.id.btnonef) as GridView
+        smsList = findViewById(R.id.btnonef)
 
-        // The cast above fails at once if btnonef is missing from activity_btnarf or is not a
-        // GridView.
+        // The lookup above fails if btnonef in activity_btnarf is not a GridView, and this line
+        // fails if btnonef is missing.
         smsList!!.setAdapter(smsAdapter)
     }
 

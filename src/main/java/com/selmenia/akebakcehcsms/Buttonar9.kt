@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -69,8 +68,9 @@ class Buttonar9 : AppCompatActivity() {
         // The adapter takes the list after it is filled, so the grid shows the messages in the
         // order they were added.
         smsAdapter = SmscustomAdapter(context, R.layout.cardviewrr, smsArray)
-        // The cast throws if btnonei is missing from activity_btnari or is not a GridView.
-        smsList = findViewById<View>(R.id.btnonei) as GridView
+        // The lookup throws if btnonei in activity_btnari is not a GridView, and the next line
+        // throws if btnonei is missing.
+        smsList = findViewById(R.id.btnonei)
         smsList!!.adapter = smsAdapter
     }
 
