@@ -15,7 +15,6 @@ class Buttonar1 : AppCompatActivity() {
     private lateinit var sharedpref: SharedPref
     var smsList: GridView? = null
     var smsAdapter: SmscustomAdapter? = null
-    private var viewPager: GridView? = null
 
     var smsArray: ArrayList<Smsbd> = ArrayList<Smsbd>()
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ class Buttonar11 : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sharedpref = SharedPref((this))
+        sharedpref = SharedPref(this)
         // Only an explicit true selects the dark theme. Every other result falls through to
         // AppTheme.
         if (sharedpref!!.loadNightModeState() == true) {
@@ -33,8 +33,7 @@ class Buttonar11 : AppCompatActivity() {
         // Both darktheme and AppTheme must supply an action bar. If either lacks one,
         // supportActionBar is null and these calls throw.
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        val actionBar = supportActionBar!!
-        actionBar.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "ছ্যাকা খেয়ে ব্যাকা এসএমএস- ১১"
 
 

@@ -28,7 +28,7 @@ class Buttonar15 : AppCompatActivity() {
         sharedpref = SharedPref(this)
         // The theme must be applied before setContentView inflates the layout, or the views are
         // built with the previous theme and the night mode setting is not applied.
-        if (sharedpref!!.loadNightModeState() == true) {
+        if (sharedpref.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
 

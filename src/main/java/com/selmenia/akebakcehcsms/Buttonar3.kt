@@ -32,8 +32,8 @@ class Buttonar3 : AppCompatActivity() {
         // This throws if the chosen theme has no action bar. Both darktheme and AppTheme must
         // provide one.
         actionbar!!.setDisplayHomeAsUpEnabled(true)
-        actionbar!!.setDisplayShowHomeEnabled(true)
-        actionbar!!.title = "ছ্যাকা খেয়ে ব্যাকা এসএমএস- ৩"
+        actionbar.setDisplayShowHomeEnabled(true)
+        actionbar.title = "ছ্যাকা খেয়ে ব্যাকা এসএমএস- ৩"
 
 
 

@@ -25,7 +25,7 @@ class Buttonar5 : AppCompatActivity(){
         // The theme must be chosen before super.onCreate and setContentView, or the inflated views
         // keep the manifest theme instead of the saved night-mode choice.
         sharedpref= SharedPref(this)
-        if(sharedpref?.loadNightModeState()==true){
+        if(sharedpref.loadNightModeState()==true){
 
             setTheme(R.style.darktheme)
 
@@ -37,9 +37,9 @@ class Buttonar5 : AppCompatActivity(){
 
         // Both themes must supply an action bar; the !! throws a NullPointerException here if
         // either one is a NoActionBar theme.
-        this!!.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        this!!.supportActionBar!!.setDisplayShowHomeEnabled(true)
-        this!!.supportActionBar!!.setTitle("ছ্যাকা খেয়ে ব্যাকা এসএমএস- ৫")
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setTitle("ছ্যাকা খেয়ে ব্যাকা এসএমএস- ৫")
 
         // Entries appear in the grid in the order they are added. Line breaks inside each text are
         // kept as written.

@@ -46,7 +46,7 @@ class Buttonar8 : AppCompatActivity() {
         // this throws NullPointerException.
         actionBar!!.setDisplayHomeAsUpEnabled(true)
         actionBar.setDisplayShowHomeEnabled(true)
-        actionBar?.setTitle("ছ্যাকা খেয়ে ব্যাকা এসএমএস- ৮")
+        actionBar.setTitle("ছ্যাকা খেয়ে ব্যাকা এসএমএস- ৮")
 
         // Each entry becomes one grid cell, in the order added here. The embedded \n breaks are
         // kept as line breaks in the card text.

@@ -1,6 +1,5 @@
 package com.selmenia.akebakcehcsms
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -18,8 +17,7 @@ class Buttonar9 : AppCompatActivity() {
     private var sharedpref: SharedPref? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val context: Context = this
-        sharedpref = SharedPref(context)
+        sharedpref = SharedPref(this)
         // The theme has to be set before setContentView, because views take their theme when the
         // layout is inflated and a later setTheme would not restyle them. The check is against
         // true, so a false or null night-mode value falls back to AppTheme.
@@ -67,7 +65,7 @@ class Buttonar9 : AppCompatActivity() {
 
         // The adapter takes the list after it is filled, so the grid shows the messages in the
         // order they were added.
-        smsAdapter = SmscustomAdapter(context, R.layout.cardviewrr, smsArray)
+        smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // The lookup throws if btnonei in activity_btnari is not a GridView, and the next line
         // throws if btnonei is missing.
         smsList = findViewById(R.id.btnonei)
